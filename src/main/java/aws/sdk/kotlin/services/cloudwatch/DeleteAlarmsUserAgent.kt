@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.cloudwatch
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
+
+internal object DeleteAlarmsUserAgent : (Config) -> Unit {
+    override fun invoke(it: Config) {
+        // Overwrites staticMetadata with the shared awsUserAgentMetadata used by every operation
+        // here.
+        it.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.cloudwatch
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
+
+internal object DescribeAlarmHistoryUserAgent : (Config) -> Unit {
+    override fun invoke(it: Config) {
+        // Same awsUserAgentMetadata as the Delete operations; this overwrites, never appends.
+        it.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.cloudwatch
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
+
+internal object DescribeAnomalyDetectorsUserAgent : (Config) -> Unit {
+    override fun invoke(it: Config) {
+        // Overwrites staticMetadata; the value is the same shared awsUserAgentMetadata object.
+        it.staticMetadata = awsUserAgentMetadata
+    }
+}
