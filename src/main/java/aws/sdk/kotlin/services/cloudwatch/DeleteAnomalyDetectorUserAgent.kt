@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.cloudwatch
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 
 internal object DeleteAnomalyDetectorUserAgent : (Config) -> Unit {
-    override fun invoke(it: Config) {
+    override fun invoke(config: Config) {
         // Replaces any previous staticMetadata with the same awsUserAgentMetadata as other
         // operations.
-        it.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

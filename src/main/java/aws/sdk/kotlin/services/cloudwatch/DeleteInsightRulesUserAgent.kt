@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.cloudwatch
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 
 internal object DeleteInsightRulesUserAgent : (Config) -> Unit {
-    override fun invoke(it: Config) {
+    override fun invoke(config: Config) {
         // Uses the shared awsUserAgentMetadata; changing it affects every operation assigning it.
-        it.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

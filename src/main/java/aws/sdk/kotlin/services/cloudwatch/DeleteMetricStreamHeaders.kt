@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.cloudwatch
 import aws.smithy.kotlin.runtime.http.middleware.MutateHeaders
 
 internal object DeleteMetricStreamHeaders : (MutateHeaders) -> Unit {
-    override fun invoke(it: MutateHeaders) {
+    override fun invoke(headers: MutateHeaders) {
         // setIfMissing never overwrites an existing Content-Type; adds form-urlencoded when none.
-        it.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
+        headers.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
     }
 }

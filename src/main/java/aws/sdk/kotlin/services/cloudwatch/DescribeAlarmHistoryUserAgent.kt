@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.cloudwatch
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 
 internal object DescribeAlarmHistoryUserAgent : (Config) -> Unit {
-    override fun invoke(it: Config) {
+    override fun invoke(config: Config) {
         // Same awsUserAgentMetadata as the Delete operations; this overwrites, never appends.
-        it.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.cloudwatch
 import aws.smithy.kotlin.runtime.http.middleware.MutateHeaders
 
 internal object DescribeAlarmsForMetricHeaders : (MutateHeaders) -> Unit {
-    override fun invoke(it: MutateHeaders) {
+    override fun invoke(headers: MutateHeaders) {
         // Default Content-Type only; an explicitly set header is left unchanged here.
-        it.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
+        headers.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
     }
 }
